@@ -1,0 +1,6 @@
+// Stand-in for the host, Minecraft 1.17.1 / Forge: a plain replacement.
+package net.minecraft.core.particles;
+
+public interface ParticleOptions
+{
+}

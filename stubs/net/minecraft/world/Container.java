@@ -1,0 +1,18 @@
+// Stand-in for the host, Minecraft 1.17.1 / Forge: a plain replacement.
+package net.minecraft.world;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public interface Container
+{
+   int m_6643_();
+
+   boolean m_7983_();
+
+   ItemStack m_8020_(int slot);
+
+   void m_6836_(int slot, ItemStack stack);
+
+   boolean m_6542_(Player player);
+}

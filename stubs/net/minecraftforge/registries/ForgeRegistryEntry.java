@@ -1,0 +1,21 @@
+// Stand-in for the host, Minecraft 1.17.1 / Forge: a plain replacement.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+
+public abstract class ForgeRegistryEntry<V>
+{
+   private ResourceLocation registryName;
+
+   @SuppressWarnings("unchecked")
+   public final V setRegistryName(String modID, String name)
+   {
+      registryName = new ResourceLocation(modID, name);
+      return (V) this;
+   }
+
+   public final ResourceLocation getRegistryName()
+   {
+      return registryName;
+   }
+}
