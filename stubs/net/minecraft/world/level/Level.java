@@ -84,7 +84,7 @@ public abstract class Level
 
    public void m_46463_()
    {
-      new ArrayList<>(tickers.values()).forEach(Runnable::run);
+      tickers.values().forEach(Runnable::run);
    }
 
    public record Sound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch)
