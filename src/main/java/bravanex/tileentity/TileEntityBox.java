@@ -45,17 +45,17 @@ public class TileEntityBox extends RandomizableContainerBlockEntity implements B
 
 
    /**
-    * Plays the fail_create sound at pos and sends the player the translatable text for the key in
-    * string. It does nothing when f_58857_.m_5776_() is true, and f_58857_ must be non-null when
+    * Plays the fail_create sound at pos and sends the player the translatable text for key. It
+    * does nothing when f_58857_.m_5776_() is true, and f_58857_ must be non-null when
     * this is called.
     */
-   public void Fail(Player player,Level world, BlockPos pos, String string)
+   public void Fail(Player player,Level world, BlockPos pos, String key)
    {
       // The check reads this block entity's own level, not the world argument; world is used only
       // to play the sound.
       if(!f_58857_.m_5776_()) {
          world.m_5594_(null, pos, Register.fail_create, SoundSource.BLOCKS, 5.0F, 1.5F);
-         player.m_6352_(new TranslatableComponent(string), player.m_142081_());
+         player.m_6352_(new TranslatableComponent(key), player.m_142081_());
       }
    }
    @OnlyIn(Dist.CLIENT)
@@ -152,8 +152,8 @@ public class TileEntityBox extends RandomizableContainerBlockEntity implements B
     * The registered type is cast to the raw BlockEntityType, so the type registered as
     * Register.TileEntityBox must be the one that creates this class.
     */
-   public TileEntityBox(BlockPos p_155228_, BlockState p_155229_) {
-      super((BlockEntityType) Register.TileEntityBox, p_155228_, p_155229_);
+   public TileEntityBox(BlockPos pos, BlockState state) {
+      super((BlockEntityType) Register.TileEntityBox, pos, state);
    }
 
    /**
@@ -184,9 +184,9 @@ public class TileEntityBox extends RandomizableContainerBlockEntity implements B
     * Passes the live furnaceData, not a snapshot, so the menu can follow CreatNumber while it is
     * open.
     */
-   protected AbstractContainerMenu m_6555_(int id, Inventory player) {
+   protected AbstractContainerMenu m_6555_(int id, Inventory inventory) {
       return new GuiBoxServer(id,
-              player,this, furnaceData);
+              inventory,this, furnaceData);
    }
 
    /**
@@ -247,7 +247,7 @@ public class TileEntityBox extends RandomizableContainerBlockEntity implements B
     * only on this object's fields and slots.
     */
    @Override
-   public void m_155252_(Level level, BlockPos p_155254_, BlockState p_155255_, BlockEntity p_155256_) {
+   public void m_155252_(Level level, BlockPos pos, BlockState state, BlockEntity blockEntity) {
       // Only the particle depends on the side check. The braced block after it is not part of that
       // if, so the layout match runs on every tick on both sides.
       if(f_58857_.m_5776_()){effect();}
