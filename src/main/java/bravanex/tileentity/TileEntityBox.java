@@ -23,7 +23,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityTicker;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.api.distmarker.Dist;
@@ -40,7 +39,7 @@ public class TileEntityBox extends RandomizableContainerBlockEntity implements B
     * Holds 54 stacks to match m_6643_; the list is replaced wholesale on load and through m_6520_,
     * so other code must not keep a reference to an older list.
     */
-   private NonNullList<ItemStack> chestContents = NonNullList.<ItemStack>m_122780_(54, ItemStack.f_41583_);
+   private NonNullList<ItemStack> chestContents = NonNullList.m_122780_(54, ItemStack.f_41583_);
 
 
 
@@ -149,11 +148,10 @@ public class TileEntityBox extends RandomizableContainerBlockEntity implements B
       return CreatNumber;
    }
    /**
-    * The registered type is cast to the raw BlockEntityType, so the type registered as
-    * Register.TileEntityBox must be the one that creates this class.
+    * The type registered as Register.TileEntityBox must be the one that creates this class.
     */
    public TileEntityBox(BlockPos pos, BlockState state) {
-      super((BlockEntityType) Register.TileEntityBox, pos, state);
+      super(Register.TileEntityBox, pos, state);
    }
 
    /**
@@ -217,7 +215,7 @@ public class TileEntityBox extends RandomizableContainerBlockEntity implements B
       super.m_142466_(compound);
       // A fresh list of empty stacks is made before reading, so slots absent from the tag end up
       // empty instead of keeping items from before the load.
-      this.chestContents = NonNullList.<ItemStack>m_122780_(this.m_6643_(), ItemStack.f_41583_);
+      this.chestContents = NonNullList.m_122780_(this.m_6643_(), ItemStack.f_41583_);
 
       // When m_59631_ returns true the items are not read from the tag, and the list stays the
       // empty one made just above.
