@@ -60,25 +60,15 @@ public class TileEntityBox extends RandomizableContainerBlockEntity implements B
    @OnlyIn(Dist.CLIENT)
    void effect()
    {
-      double max;
-      double min;
       Random rand = new Random();
-      min = 0D;
-      max = 1D;
-      // With min 0 and max 1 each offset is just nextDouble(), a value in [0, 1).
-      double f2 = min + (rand.nextDouble() * (max - min));
-      Random rand1 = new Random();
-      min = 0D;
-      max = 1D;
-      double f3 = min + (rand1.nextDouble() * (max - min));
-      Random rand2 = new Random();
-      min = 0D;
-      max = 1D;
-      double f4 = min + (rand2.nextDouble() * (max - min));
+      // Each offset is a value in [0, 1).
+      double offsetX = rand.nextDouble();
+      double offsetY = rand.nextDouble();
+      double offsetZ = rand.nextDouble();
       // Spawns one Star particle at a random point inside this block's cell with zero velocity;
       // for a block at (10, 64, -3) and offsets 0.25, 0.5, 0.75 it appears at (10.25, 64.5,
       // -2.25).
-      Minecraft.m_91087_().f_91073_.m_7106_(Register.Star, this.m_58899_().m_123341_() + f2, this.m_58899_().m_123342_() + f3, this.m_58899_().m_123343_() + f4, 0, 0, 0);
+      Minecraft.m_91087_().f_91073_.m_7106_(Register.Star, this.m_58899_().m_123341_() + offsetX, this.m_58899_().m_123342_() + offsetY, this.m_58899_().m_123343_() + offsetZ, 0, 0, 0);
    }
 
    /**
