@@ -85,7 +85,7 @@ public class TileEntityBox extends RandomizableContainerBlockEntity implements B
     * Exposes CreatNumber to the menu as data field 0, read live from the enclosing instance, so a
     * menu built with this object always sees the current value.
     */
-   protected final ContainerData furnaceData = new ContainerData() {
+   protected final ContainerData boxData = new ContainerData() {
       /**
        * Get the data for the given index
        */
@@ -169,12 +169,12 @@ public class TileEntityBox extends RandomizableContainerBlockEntity implements B
    }
 
    /**
-    * Passes the live furnaceData, not a snapshot, so the menu can follow CreatNumber while it is
+    * Passes the live boxData, not a snapshot, so the menu can follow CreatNumber while it is
     * open.
     */
    protected AbstractContainerMenu m_6555_(int id, Inventory inventory) {
       return new GuiBoxServer(id,
-              inventory,this, furnaceData);
+              inventory,this, boxData);
    }
 
    /**

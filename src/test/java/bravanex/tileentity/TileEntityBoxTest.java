@@ -145,10 +145,10 @@ class TileEntityBoxTest
       assertFalse(box.m_7983_());
       assertEquals("container.chest", ((TranslatableComponent) box.m_6820_()).m_131328_());
 
-      box.furnaceData.m_8050_(0, 7);
-      box.furnaceData.m_8050_(1, 9);
-      assertEquals(7, box.furnaceData.m_6413_(0));
-      assertEquals(0, box.furnaceData.m_6413_(1));
-      assertEquals(1, box.furnaceData.m_6499_());
+      box.boxData.m_8050_(0, 7);
+      box.boxData.m_8050_(1, 9);
+      assertEquals(7, box.boxData.m_6413_(0));
+      assertEquals(0, box.boxData.m_6413_(1));
+      assertEquals(1, box.boxData.m_6499_());
    }
 }
